@@ -1,0 +1,35 @@
+package net.mcreator.potion.potion;
+
+import net.mcreator.potion.procedures.DragonBreathingEffectExpiresProcedure;
+import net.mcreator.potion.procedures.DragonBreathingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Procedures in m_6742_ and m_6386_ only, with no start hook; neither gets the amplifier.
+ */
+public class DragonBreathingMobEffect extends MobEffect {
+
+    public DragonBreathingMobEffect() {
+        super(MobEffectCategory.NEUTRAL, -8383310);
+    }
+
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        DragonBreathingOnEffectActiveTickProcedure.execute(entity);
+    }
+
+    @Override
+    public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6386_(entity, attributeMap, amplifier);
+        // Unlike the m_6742_ procedure, the expiry one also takes the entity's level.
+        DragonBreathingEffectExpiresProcedure.execute(entity.m_9236_(), entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
+}

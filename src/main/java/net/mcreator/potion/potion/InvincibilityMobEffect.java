@@ -1,0 +1,26 @@
+package net.mcreator.potion.potion;
+
+import net.mcreator.potion.procedures.InvincibilityActiveTickConditionProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InvincibilityMobEffect extends MobEffect {
+
+    public InvincibilityMobEffect() {
+        super(MobEffectCategory.BENEFICIAL, -3355648);
+    }
+
+    /**
+     * No superclass call; the procedure gets only the entity, so the amplifier has no effect.
+     */
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        InvincibilityActiveTickConditionProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
+}

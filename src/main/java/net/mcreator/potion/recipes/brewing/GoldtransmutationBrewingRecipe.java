@@ -1,0 +1,42 @@
+package net.mcreator.potion.recipes.brewing;
+
+import net.mcreator.potion.init.PotionModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GoldtransmutationBrewingRecipe implements IBrewingRecipe {
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        // enqueueWork defers the registry write until setup is back on the main thread.
+        event.enqueueWork(() -> {
+            BrewingRecipeRegistry.addRecipe(new GoldtransmutationBrewingRecipe());
+        });
+    }
+
+    @Override
+    public boolean isInput(ItemStack input) {
+        return Ingredient.m_43927_(new ItemStack(Items.f_42417_)).test(input);
+    }
+
+    @Override
+    public boolean isIngredient(ItemStack ingredient) {
+        return Ingredient.m_43927_(new ItemStack(PotionModItems.ELIXIROF_TRANSMUTATION.get())).test(ingredient);
+    }
+
+    @Override
+    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        // Items.f_42616_ feeds EmeraldtransmutationBrewingRecipe, so a further elixir moves the
+        // item on. Unmatched stacks give ItemStack.f_41583_.
+        if (this.isInput(input) && this.isIngredient(ingredient))
+            return new ItemStack(Items.f_42616_);
+        else
+            return ItemStack.f_41583_;
+    }
+}
