@@ -1,0 +1,11 @@
+package net.mcreator.potion.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+// PLACEHOLDER: to be written
+public class EndTeleportationMobEffect extends MobEffect {
+	public EndTeleportationMobEffect() {
+		super(MobEffectCategory.NEUTRAL, 0);
+	}
+}

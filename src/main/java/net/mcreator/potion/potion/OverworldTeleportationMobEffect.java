@@ -1,0 +1,11 @@
+package net.mcreator.potion.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+// PLACEHOLDER: to be written
+public class OverworldTeleportationMobEffect extends MobEffect {
+	public OverworldTeleportationMobEffect() {
+		super(MobEffectCategory.NEUTRAL, 0);
+	}
+}
