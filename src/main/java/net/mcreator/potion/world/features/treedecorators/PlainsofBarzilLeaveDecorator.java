@@ -70,9 +70,8 @@ public class PlainsofBarzilLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos vinePos, Direction face, Context context) {
-		// The top block uses the unrotated default state. Only the blocks below it are oriented
-		// toward face.
-		context.m_226061_(vinePos, Blocks.f_50501_.m_49966_());
+		// The top block and the blocks below it are all oriented toward face.
+		context.m_226061_(vinePos, oriented(Blocks.f_50501_.m_49966_(), face));
 		int i = 4;
 		// Extends at most 4 blocks below the first one, 5 in total, and stops at the first
 		// position that fails the check.
