@@ -1,9 +1,14 @@
 package net.mcreator.potion.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
-// PLACEHOLDER: to be written
 public class ArmedEffectExpiresProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Level _level = entity.m_9236_();
+		if (!_level.m_5776_())
+			_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Level.ExplosionInteraction.TNT);
 	}
 }

@@ -1,9 +1,14 @@
 package net.mcreator.potion.procedures;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
 
-// PLACEHOLDER: to be written
 public class CreativeModeEffectExpiresProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.SURVIVAL);
 	}
 }

@@ -1,9 +1,14 @@
 package net.mcreator.potion.procedures;
 
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
-// PLACEHOLDER: to be written
 public class DamageAuraEffectExpiresProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19619_);
 	}
 }

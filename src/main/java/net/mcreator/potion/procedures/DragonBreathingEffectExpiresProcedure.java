@@ -1,10 +1,19 @@
 package net.mcreator.potion.procedures;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
 
-// PLACEHOLDER: to be written
 public class DragonBreathingEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter) {
+			Vec3 _look = entity.m_20154_();
+			_level.m_7967_(new DragonFireball(_level, _shooter, _look.f_82479_, _look.f_82480_, _look.f_82481_));
+		}
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.potion.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
-// PLACEHOLDER: to be written
 public class ExperiencedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6756_(1);
 	}
 }
