@@ -1,11 +1,24 @@
 package net.mcreator.potion.potion;
 
+import net.mcreator.potion.procedures.NetherTeleportationEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-// PLACEHOLDER: to be written
 public class NetherTeleportationMobEffect extends MobEffect {
 	public NetherTeleportationMobEffect() {
-		super(MobEffectCategory.NEUTRAL, 0);
+		super(MobEffectCategory.NEUTRAL, -6750208);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		NetherTeleportationEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
 	}
 }

@@ -1,11 +1,24 @@
 package net.mcreator.potion.potion;
 
+import net.mcreator.potion.procedures.WarpEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-// PLACEHOLDER: to be written
 public class WarpMobEffect extends MobEffect {
 	public WarpMobEffect() {
-		super(MobEffectCategory.NEUTRAL, 0);
+		super(MobEffectCategory.NEUTRAL, -13382452);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		WarpEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
 	}
 }
