@@ -1,10 +1,12 @@
 package net.mcreator.potion.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
-// PLACEHOLDER: to be written
-public class ActiveImbuentBladeItem extends Item {
-	public ActiveImbuentBladeItem() {
-		super(new Item.Properties());
+public class ActiveImbuentBladeItem extends ImbuentBladeItem {
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
 	}
 }

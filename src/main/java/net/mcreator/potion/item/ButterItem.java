@@ -1,10 +1,10 @@
 package net.mcreator.potion.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-// PLACEHOLDER: to be written
 public class ButterItem extends Item {
 	public ButterItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
