@@ -10,11 +10,7 @@ public class MobEffectInstance {
 	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
+		this(effect, duration, 0, false, true);
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
