@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -23,22 +22,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class EffectProceduresTest extends PotionTestBase {
 	private static final EquipmentSlot[] ARMOR = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
-
-	private <T extends Entity> List<T> all(Class<T> type) {
-		return overworld.m_6443_(type, new AABB(new Vec3(-20, 0, -20), new Vec3(20, 100, 20)), e -> true);
-	}
-
-	private static <T extends Entity> T ticked(T e, int n) {
-		tick(e, n);
-		return e;
-	}
 
 	private static void wear(LivingEntity e) {
 		for (EquipmentSlot slot : ARMOR)
@@ -67,7 +56,7 @@ class EffectProceduresTest extends PotionTestBase {
 		p.m_7292_(new MobEffectInstance(PotionModMobEffects.BYEBYEARMOR.get(), 1));
 		tick(p, 1);
 		assertBare(p);
-		assertEquals(4, all(ItemEntity.class).stream().filter(i -> i.m_32055_().m_41720_() == Items.f_42472_).count());
+		assertEquals(4, entities(ItemEntity.class).stream().filter(i -> i.m_32055_().m_41720_() == Items.f_42472_).count());
 	}
 
 	@Test
@@ -86,17 +75,17 @@ class EffectProceduresTest extends PotionTestBase {
 		p.m_21008_(InteractionHand.MAIN_HAND, held);
 		tick(drink(p, BUTTERFINGER), 1);
 		assertTrue(p.m_21205_().m_41619_());
-		assertSame(held, all(ItemEntity.class).get(0).m_32055_());
+		assertSame(held, entities(ItemEntity.class).get(0).m_32055_());
 	}
 
 	@Test
 	void rotationTurnsYawClockwise() {
-		assertEquals(30, ticked(drink(zombie(0), ROTATION), 3).m_146908_());
+		assertEquals(30, tick(drink(zombie(0), ROTATION), 3).m_146908_());
 	}
 
 	@Test
 	void confusionRandomisesYawAndPitch() {
-		Zombie z = ticked(drink(zombie(0), CONFUSION_POTION), 1);
+		Zombie z = tick(drink(zombie(0), CONFUSION_POTION), 1);
 		assertNotEquals(0, z.m_146908_());
 		assertNotEquals(0, z.m_146909_());
 		assertTrue(Math.abs(z.m_146909_()) <= 90);
@@ -107,33 +96,33 @@ class EffectProceduresTest extends PotionTestBase {
 		ServerPlayer p = drink(player(), CREATIVITY);
 		assertTrue(p.m_7500_());
 		p.m_143403_(GameType.SURVIVAL);
-		assertTrue(ticked(p, 1).m_7500_());
-		assertFalse(ticked(p, 299).m_7500_());
+		assertTrue(tick(p, 1).m_7500_());
+		assertFalse(tick(p, 299).m_7500_());
 	}
 
 	@Test
 	void damageAuraGlowsAndHurtsNeighbours() {
 		Zombie near = zombie(3), far = zombie(10);
-		ServerPlayer p = ticked(drink(player(), DAMAGE_AURAPOT), 5);
+		ServerPlayer p = tick(drink(player(), DAMAGE_AURAPOT), 5);
 		assertTrue(p.m_21023_(MobEffects.f_19619_));
 		assertEquals(List.of(15f, 20f, 20f), List.of(near.m_21223_(), far.m_21223_(), p.m_21223_()));
 		assertEquals("generic", near.m_21225_().m_19385_());
-		assertFalse(ticked(p, 1195).m_21023_(MobEffects.f_19619_));
+		assertFalse(tick(p, 1195).m_21023_(MobEffects.f_19619_));
 	}
 
 	@Test
 	void despawnDiscardsEntity() {
 		Zombie z = drink(zombie(0), DESPAWN);
 		assertTrue(z.m_213877_());
-		assertTrue(all(Zombie.class).isEmpty());
+		assertTrue(entities(Zombie.class).isEmpty());
 	}
 
 	private void breath(RegistryObject<Potion> potion, String particle, Class<? extends Projectile> ball, int duration) {
-		ServerPlayer p = ticked(drink(player(), potion), 1);
+		ServerPlayer p = tick(drink(player(), potion), 1);
 		assertEquals("5 " + particle + " particles at (0.0, 65.6, 2.0)", overworld.events.get(0));
-		assertTrue(all(ball).isEmpty());
+		assertTrue(entities(ball).isEmpty());
 		tick(p, duration - 1);
-		Projectile shot = all(ball).get(0);
+		Projectile shot = entities(ball).get(0);
 		assertSame(p, shot.m_19749_());
 		assertEquals(0, shot.m_20184_().m_82557_(new Vec3(0, 0, 0.1)), 1e-9);
 	}
@@ -150,7 +139,7 @@ class EffectProceduresTest extends PotionTestBase {
 
 	@Test
 	void experienceGivesOnePointPerTick() {
-		assertEquals(10, ticked(drink(player(), EXPERIENCE), 10).f_36079_);
+		assertEquals(10, tick(drink(player(), EXPERIENCE), 10).f_36079_);
 	}
 
 	@Test
@@ -164,7 +153,7 @@ class EffectProceduresTest extends PotionTestBase {
 
 	@Test
 	void freezingFreezesFully() {
-		assertEquals(140, ticked(drink(zombie(0), FREEZING), 1).m_146888_());
+		assertEquals(140, tick(drink(zombie(0), FREEZING), 1).m_146888_());
 	}
 
 	@Test
@@ -178,7 +167,7 @@ class EffectProceduresTest extends PotionTestBase {
 	void invincibilityRestoresHealth() {
 		Zombie z = drink(zombie(0), INVINCIBILIT);
 		z.m_6469_(overworld.m_269111_().m_269264_(), 5);
-		assertEquals(20, ticked(z, 1).m_21223_());
+		assertEquals(20, tick(z, 1).m_21223_());
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.monster.Zombie;
@@ -18,16 +17,10 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class EffectsATest extends PotionTestBase {
 	static final String BOOM = "explosion at (%s, 64.0, 0.0) power 4.0";
-
-	<T extends Entity> List<T> near(Class<T> type) {
-		return overworld.m_6443_(type, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82400_(100), e -> true);
-	}
 
 	boolean block(int y, Block block) {
 		return overworld.m_8055_(new BlockPos(0, y, 0)).m_60713_(block);
@@ -41,25 +34,25 @@ class EffectsATest extends PotionTestBase {
 
 	@Test
 	void burningSetsOnFire() {
-		ServerPlayer p = tick(drink(player(), PotionModPotions.BURNING));
+		ServerPlayer p = tick(drink(player(), PotionModPotions.BURNING), 1);
 		assertTrue(p.m_20094_() > 0);
 	}
 
 	@Test
 	void lightningStrikesAtTheDrinker() {
 		ServerPlayer p = drink(player(), PotionModPotions.LIGHTNING);
-		assertEquals(0, near(LightningBolt.class).get(0).m_20280_(p));
+		assertEquals(0, entities(LightningBolt.class).get(0).m_20280_(p));
 	}
 
 	@Test
 	void dirtTurnsTheBlockBelow() {
-		tick(drink(player(), PotionModPotions.DIRT));
+		tick(drink(player(), PotionModPotions.DIRT), 1);
 		assertTrue(block(63, Blocks.f_50493_));
 	}
 
 	@Test
 	void midasTouchGildsTheBlockBelow() {
-		tick(drink(player(), PotionModPotions.MIDAS_TOUCH));
+		tick(drink(player(), PotionModPotions.MIDAS_TOUCH), 1);
 		assertTrue(block(63, Blocks.f_50074_));
 	}
 
@@ -74,7 +67,7 @@ class EffectsATest extends PotionTestBase {
 
 	@Test
 	void smokeSendsParticles() {
-		tick(drink(player(), PotionModPotions.SMOKE));
+		tick(drink(player(), PotionModPotions.SMOKE), 1);
 		assertEquals(List.of("50 large_smoke particles at (0.0, 64.0, 0.0)", "50 campfire_cosy_smoke particles at (0.0, 64.0, 0.0)"), overworld.events);
 	}
 
@@ -82,7 +75,7 @@ class EffectsATest extends PotionTestBase {
 	void electrifiedShocksOthersWithin3() {
 		ServerPlayer p = player();
 		Zombie in = zombie(3), out = zombie(4);
-		tick(drink(p, PotionModPotions.ELECTICITY));
+		tick(drink(p, PotionModPotions.ELECTICITY), 1);
 		assertEquals(19, in.m_21223_());
 		assertEquals("lightningBolt", in.m_21225_().m_19385_());
 		assertEquals(20, out.m_21223_());
@@ -92,7 +85,7 @@ class EffectsATest extends PotionTestBase {
 	@Test
 	void plaguePoisonsAndSpreadsWithin3() {
 		Zombie in = zombie(3), out = zombie(4);
-		ServerPlayer p = tick(drink(player(), PotionModPotions.PLAGUED));
+		ServerPlayer p = tick(drink(player(), PotionModPotions.PLAGUED), 1);
 		assertEquals(40, p.m_21124_(MobEffects.f_19614_).m_19557_());
 		assertEquals(300, in.m_21124_(PotionModMobEffects.PLAGUE.get()).m_19557_());
 		assertFalse(out.m_21023_(PotionModMobEffects.PLAGUE.get()));
@@ -115,7 +108,7 @@ class EffectsATest extends PotionTestBase {
 	void volatilityExplodesAt4Health() {
 		ServerPlayer p = player();
 		p.m_21153_(4);
-		tick(drink(p, PotionModPotions.LAST_FLAME));
+		tick(drink(p, PotionModPotions.LAST_FLAME), 1);
 		assertEquals(List.of(BOOM.formatted("0.0")), overworld.events);
 	}
 
@@ -123,7 +116,7 @@ class EffectsATest extends PotionTestBase {
 	void volatilityAbove4HealthDoesNothing() {
 		ServerPlayer p = player();
 		p.m_21153_(5);
-		tick(drink(p, PotionModPotions.LAST_FLAME));
+		tick(drink(p, PotionModPotions.LAST_FLAME), 1);
 		assertEquals(List.of(), overworld.events);
 	}
 
@@ -149,16 +142,11 @@ class EffectsATest extends PotionTestBase {
 		ServerPlayer p = player();
 		p.m_146922_(-90);
 		drink(p, PotionModPotions.SHOTGUN);
-		List<Arrow> arrows = near(Arrow.class);
+		List<Arrow> arrows = entities(Arrow.class);
 		assertEquals(5, arrows.size());
 		for (Arrow a : arrows) {
 			assertSame(p, a.m_19749_());
 			assertTrue(a.m_20184_().f_82479_ > 2.9);
 		}
-	}
-
-	static <T extends Entity> T tick(T entity) {
-		tick(entity, 1);
-		return entity;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.potion;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -12,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -49,8 +52,14 @@ public abstract class PotionTestBase {
 		return entity;
 	}
 
-	protected static void tick(Entity entity, int ticks) {
+	protected static <T extends Entity> T tick(T entity, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			entity.m_8119_();
+		return entity;
+	}
+
+	/** The overworld's entities of that type within 100 blocks of the origin. */
+	protected <T extends Entity> List<T> entities(Class<T> type) {
+		return overworld.m_6443_(type, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82400_(100), e -> true);
 	}
 }
