@@ -5,8 +5,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ActiveImbuentBladeItem extends ImbuentBladeItem {
-	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
-		return true;
-	}
+
+    @OnlyIn(Dist.CLIENT)
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+
 }

@@ -7,18 +7,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class BarzileMobEffect extends MobEffect {
-	public BarzileMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -6724045);
-	}
 
-	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
-		BarzileEffectStartedappliedProcedure.execute(entity);
-	}
+    public BarzileMobEffect() {
+        super(MobEffectCategory.NEUTRAL, -6724045);
+    }
 
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
+    @Override
+    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6385_(entity, attributeMap, amplifier);
+        BarzileEffectStartedappliedProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
 }

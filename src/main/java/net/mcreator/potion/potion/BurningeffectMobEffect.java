@@ -6,17 +6,19 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BurningeffectMobEffect extends MobEffect {
-	public BurningeffectMobEffect() {
-		super(MobEffectCategory.HARMFUL, -26368);
-	}
 
-	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
-		BurningeffectOnEffectActiveTickProcedure.execute(entity);
-	}
+    public BurningeffectMobEffect() {
+        super(MobEffectCategory.HARMFUL, -26368);
+    }
 
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
+    @Override
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        BurningeffectOnEffectActiveTickProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
 }

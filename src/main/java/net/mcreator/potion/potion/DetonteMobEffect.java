@@ -7,18 +7,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class DetonteMobEffect extends MobEffect {
-	public DetonteMobEffect() {
-		super(MobEffectCategory.HARMFUL, -6750208);
-	}
 
-	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
-		DetonteEffectStartedappliedProcedure.execute(entity);
-	}
+    public DetonteMobEffect() {
+        super(MobEffectCategory.HARMFUL, -6750208);
+    }
 
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
+    @Override
+    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6385_(entity, attributeMap, amplifier);
+        DetonteEffectStartedappliedProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
 }

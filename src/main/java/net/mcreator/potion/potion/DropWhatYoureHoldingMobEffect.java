@@ -6,16 +6,18 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DropWhatYoureHoldingMobEffect extends MobEffect {
-	public DropWhatYoureHoldingMobEffect() {
-		super(MobEffectCategory.HARMFUL, -103);
-	}
 
-	public void m_6742_(LivingEntity entity, int amplifier) {
-		ButterfingersOnEffectActiveTickProcedure.execute(entity);
-	}
+    public DropWhatYoureHoldingMobEffect() {
+        super(MobEffectCategory.HARMFUL, -103);
+    }
 
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        ButterfingersOnEffectActiveTickProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
 }

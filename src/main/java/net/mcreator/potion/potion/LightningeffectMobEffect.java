@@ -7,18 +7,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class LightningeffectMobEffect extends MobEffect {
-	public LightningeffectMobEffect() {
-		super(MobEffectCategory.HARMFUL, -256);
-	}
 
-	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
-		LightningeffectEffectStartedappliedProcedure.execute(entity);
-	}
+    public LightningeffectMobEffect() {
+        super(MobEffectCategory.HARMFUL, -256);
+    }
 
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
+    @Override
+    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6385_(entity, attributeMap, amplifier);
+        LightningeffectEffectStartedappliedProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
 }

@@ -6,16 +6,18 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 public class RocketMobEffect extends MobEffect {
-	public RocketMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -39424);
-	}
 
-	public void m_6742_(LivingEntity entity, int amplifier) {
-		RocketOnEffectActiveTickProcedure.execute(entity);
-	}
+    public RocketMobEffect() {
+        super(MobEffectCategory.BENEFICIAL, -39424);
+    }
 
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        RocketOnEffectActiveTickProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
 }

@@ -7,18 +7,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class ShootMobEffect extends MobEffect {
-	public ShootMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -7829368);
-	}
 
-	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
-		ShootEffectStartedappliedProcedure.execute(entity);
-	}
+    public ShootMobEffect() {
+        super(MobEffectCategory.NEUTRAL, -7829368);
+    }
 
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
+    @Override
+    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6385_(entity, attributeMap, amplifier);
+        ShootEffectStartedappliedProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
 }

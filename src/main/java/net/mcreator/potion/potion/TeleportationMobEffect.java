@@ -7,18 +7,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class TeleportationMobEffect extends MobEffect {
-	public TeleportationMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -6736897);
-	}
 
-	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
-		TeleportationEffectStartedappliedProcedure.execute(entity);
-	}
+    public TeleportationMobEffect() {
+        super(MobEffectCategory.NEUTRAL, -6736897);
+    }
 
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
+    @Override
+    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6385_(entity, attributeMap, amplifier);
+        TeleportationEffectStartedappliedProcedure.execute(entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+
 }
