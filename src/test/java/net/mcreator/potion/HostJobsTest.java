@@ -148,7 +148,7 @@ class HostJobsTest extends PotionTestBase {
 		assertTrue(vines > 0);
 		new PlainsofBarzilFruitDecorator().m_214187_(new TreeDecorator.Context(overworld, always(0.1f), List.of(log.m_7494_(), log.m_7918_(0, 4, 0)), List.of()));
 		for (Direction side : Direction.Plane.HORIZONTAL) {
-			assertEquals(new BlockState(Blocks.f_50495_, side), overworld.m_8055_(log.m_7494_().m_121945_(side)));
+			assertEquals(new BlockState(Blocks.f_50495_, side.m_122424_()), overworld.m_8055_(log.m_7494_().m_121945_(side)));
 			assertTrue(overworld.m_8055_(log.m_7918_(0, 4, 0).m_121945_(side)).m_60795_());
 		}
 		new PlainsofBarzilFruitDecorator().m_214187_(new TreeDecorator.Context(overworld, always(0.2f), List.of(log.m_7918_(0, 10, 0)), List.of()));
