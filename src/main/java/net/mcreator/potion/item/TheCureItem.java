@@ -63,9 +63,6 @@ public class TheCureItem extends Item {
         // The superclass runs first and its stack is what gets returned, but the procedure
         // receives the original itemstack, not retval.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         TheCurePlayerFinishesUsingItemProcedure.execute(entity, itemstack);
         return retval;
     }

@@ -25,8 +25,7 @@ public class GodSetMobEffect extends MobEffect {
      * A fresh empty list on each call: no item is listed as a cure for this effect.
      */
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<>();
-        return cures;
+        return new ArrayList<>();
     }
 
     @Override

@@ -72,12 +72,11 @@ public class PlainsofBarzilFruitDecorator extends CocoaDecorator {
 	}
 
 	private static BlockState oriented(BlockState cocoa, Direction face) {
-		cocoa = switch (face) {
+		return switch (face) {
 			case SOUTH -> cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_180);
 			case WEST -> cocoa.m_60734_().m_6843_(cocoa, Rotation.COUNTERCLOCKWISE_90);
 			case EAST -> cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_90);
 			default -> cocoa;
 		};
-		return cocoa;
 	}
 }

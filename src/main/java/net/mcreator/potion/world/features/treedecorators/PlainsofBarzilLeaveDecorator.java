@@ -82,12 +82,11 @@ public class PlainsofBarzilLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static BlockState oriented(BlockState vine, Direction face) {
-		vine = switch (face) {
+		return switch (face) {
 			case SOUTH -> vine.m_60734_().m_6843_(vine, Rotation.CLOCKWISE_180);
 			case WEST -> vine.m_60734_().m_6843_(vine, Rotation.COUNTERCLOCKWISE_90);
 			case EAST -> vine.m_60734_().m_6843_(vine, Rotation.CLOCKWISE_90);
 			default -> vine;
 		};
-		return vine;
 	}
 }

@@ -67,7 +67,7 @@ public class PlainsofBarzilTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	private static BlockState oriented(BlockState vine, Direction face) {
-		vine = switch (face) {
+		return switch (face) {
 			// Rotation is relative to the default state. NORTH and any non-horizontal face leave
 			// it unchanged.
 			case SOUTH -> vine.m_60734_().m_6843_(vine, Rotation.CLOCKWISE_180);
@@ -75,6 +75,5 @@ public class PlainsofBarzilTrunkDecorator extends TrunkVineDecorator {
 			case EAST -> vine.m_60734_().m_6843_(vine, Rotation.CLOCKWISE_90);
 			default -> vine;
 		};
-		return vine;
 	}
 }
