@@ -63,9 +63,9 @@ public class PlainsofBarzilFruitDecorator extends CocoaDecorator {
 					continue;
 				}
 				Direction face = direction.m_122424_();
-				BlockPos vinePos = pos.m_7918_(face.m_122429_(), 0, face.m_122431_());
-				if (context.m_226059_(vinePos)) {
-					context.m_226061_(vinePos, oriented(Blocks.f_50495_.m_49966_(), direction));
+				BlockPos cocoaPos = pos.m_7918_(face.m_122429_(), 0, face.m_122431_());
+				if (context.m_226059_(cocoaPos)) {
+					context.m_226061_(cocoaPos, oriented(Blocks.f_50495_.m_49966_(), direction));
 				}
 			}
 		});

@@ -47,24 +47,24 @@ public class PlainsofBarzilLeaveDecorator extends LeaveVineDecorator {
 		// placement for the same seed.
 		context.m_226069_().forEach(pos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos1 = pos.m_122024_();
-				if (context.m_226059_(blockPos1))
-					addVine(blockPos1, Direction.WEST, context);
+				BlockPos vinePos = pos.m_122024_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos1 = pos.m_122029_();
-				if (context.m_226059_(blockPos1))
-					addVine(blockPos1, Direction.EAST, context);
+				BlockPos vinePos = pos.m_122029_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos1 = pos.m_122012_();
-				if (context.m_226059_(blockPos1))
-					addVine(blockPos1, Direction.NORTH, context);
+				BlockPos vinePos = pos.m_122012_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.NORTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos1 = pos.m_122019_();
-				if (context.m_226059_(blockPos1))
-					addVine(blockPos1, Direction.SOUTH, context);
+				BlockPos vinePos = pos.m_122019_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.SOUTH, context);
 			}
 		});
 	}

@@ -42,26 +42,26 @@ public class PlainsofBarzilTrunkDecorator extends TrunkVineDecorator {
 			// Each check passes when the draw bounded by 3 is above zero. Each of the four
 			// neighbours gets its own draw.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = pos.m_122024_();
+				BlockPos vinePos = pos.m_122024_();
 				// Each neighbour is paired with the direction opposite to the one
 				// PlainsofBarzilLeaveDecorator pairs with the same neighbour.
-				if (context.m_226059_(blockPos1))
-					context.m_226061_(blockPos1, oriented(Blocks.f_50501_.m_49966_(), Direction.EAST));
+				if (context.m_226059_(vinePos))
+					context.m_226061_(vinePos, oriented(Blocks.f_50501_.m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = pos.m_122029_();
-				if (context.m_226059_(blockPos1))
-					context.m_226061_(blockPos1, oriented(Blocks.f_50501_.m_49966_(), Direction.WEST));
+				BlockPos vinePos = pos.m_122029_();
+				if (context.m_226059_(vinePos))
+					context.m_226061_(vinePos, oriented(Blocks.f_50501_.m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = pos.m_122012_();
-				if (context.m_226059_(blockPos1))
-					context.m_226061_(blockPos1, oriented(Blocks.f_50501_.m_49966_(), Direction.SOUTH));
+				BlockPos vinePos = pos.m_122012_();
+				if (context.m_226059_(vinePos))
+					context.m_226061_(vinePos, oriented(Blocks.f_50501_.m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos1 = pos.m_122019_();
-				if (context.m_226059_(blockPos1))
-					context.m_226061_(blockPos1, oriented(Blocks.f_50501_.m_49966_(), Direction.NORTH));
+				BlockPos vinePos = pos.m_122019_();
+				if (context.m_226059_(vinePos))
+					context.m_226061_(vinePos, oriented(Blocks.f_50501_.m_49966_(), Direction.NORTH));
 			}
 		});
 	}
